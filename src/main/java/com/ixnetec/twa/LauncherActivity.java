@@ -11,14 +11,15 @@ public class LauncherActivity extends h_2 {
     protected Uri i() {
         return super.i();
     }
+    @Override
     protected void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
         // Only API 27 and up lock to user portrait; O (26) and older leave orientation
         // unspecified.
-        if  (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O)
-        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+        if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.O)
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         else
-        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 }
